@@ -64,6 +64,11 @@ public class MessageThread extends Thread {
      * @throws IOException
      */
     public synchronized boolean closeCon() throws IOException {
+        //先关socket：读线程阻塞在readLine时，reader要等它退出才能关闭
+        if(socket != null)
+        {
+            socket.close();
+        }
         if(reader != null)
         {
             reader.close();
@@ -72,10 +77,6 @@ public class MessageThread extends Thread {
         {
             writer.close();
             writer.flush();
-        }
-        if(socket != null)
-        {
-            socket.close();
         }
         return false;
     }
@@ -91,6 +92,9 @@ public class MessageThread extends Thread {
                 result = reader.readLine();
                 if (result != null) {
                     message = result;
+                } else {
+                    //服务器关闭了连接
+                    break;
                 }
                 userSendMessage = new UserSendMessage(message);
                 if (!message.equals("")) {
@@ -142,6 +146,10 @@ public class MessageThread extends Thread {
 
                             }
                         }
+                        //通知界面显示聊天记录并登录
+                        Message msg = ChatActivity.handler.obtainMessage();
+                        msg.what = 3;
+                        ChatActivity.handler.sendMessage(msg);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -149,6 +157,7 @@ public class MessageThread extends Thread {
                 otherObtainMessage(message);
             } catch (IOException e) {
                 e.printStackTrace();
+                break;
             }
         }
     }

@@ -170,6 +170,9 @@ public class HttpTools {
                     JSONObject jsonObjectinside = new JSONObject(jsonObject.getString("data"));
                     if (jsonObjectinside.getString("message").equals("修改成功")) {
                         DataTools.isUserNikeName = true;
+                        Message message = ChatActivity.handler.obtainMessage();
+                        message.what = 6;
+                        ChatActivity.handler.sendMessage(message);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -211,6 +214,9 @@ public class HttpTools {
                         DataTools.isUserHeadPic = true;
                     }
                     ShardTools.getInstance(context).tempSaveSharedata("head_pic", jsonObjectinJson.getString("message"));
+                    Message message = ChatActivity.handler.obtainMessage();
+                    message.what = 7;
+                    ChatActivity.handler.sendMessage(message);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -255,14 +261,6 @@ public class HttpTools {
                     DataTools.messageClass.set(messageNum,"img");
                     for (String str : DataTools.allChatImage) {
                         Log.e("-----------------",str);
-                    }
-
-                    //以下样式有待重写
-                    DataTools.allHeadpicList.add(ShardTools.getInstance(context).getTempSharedata("head_pic"));
-                    if (!ShardTools.getInstance(context).getTempSharedata("userName").equals("")) {
-                        DataTools.allUsernameList.add(ShardTools.getInstance(context).getTempSharedata("userName"));
-                    } else {
-                        DataTools.allUsernameList.add("这是一个很帅的人");
                     }
                     Message message = ChatActivity.handler.obtainMessage();
                     message.what = 4;
@@ -309,6 +307,9 @@ public class HttpTools {
                 if (historyBean != null && historyBean.getCode() == 200) {
                     DataTools.messageHistory = historyBean.getData();
                     DataTools.messageTemp.clear();
+                    Message message = ChatActivity.handler.obtainMessage();
+                    message.what = 5;
+                    ChatActivity.handler.sendMessage(message);
                 }
             }
         });
