@@ -72,6 +72,15 @@ public class ChatActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat);
         mac = deviceId(this);
+        //每次进入聊天，聊天记录都由欢迎消息重新给出
+        DataTools.allLogo.clear();
+        DataTools.allMessageList.clear();
+        DataTools.allUsernameList.clear();
+        DataTools.allHeadpicList.clear();
+        DataTools.messageClass.clear();
+        DataTools.messageTemp.clear();
+        DataTools.NickNamerefreshList.clear();
+        DataTools.HeadPicRefreshList.clear();
         httpTools = new HttpTools(this);
         input = (EditText) findViewById(R.id.chat_input);
         recyclerView = (RecyclerView) findViewById(R.id.chat_list);

@@ -113,14 +113,6 @@ public class ChatActivityTest {
     @Before
     public void setUp() throws Exception {
         StubServer.start();
-        DataTools.allLogo.clear();
-        DataTools.allMessageList.clear();
-        DataTools.allUsernameList.clear();
-        DataTools.allHeadpicList.clear();
-        DataTools.messageClass.clear();
-        DataTools.messageTemp.clear();
-        DataTools.NickNamerefreshList.clear();
-        DataTools.HeadPicRefreshList.clear();
     }
 
     @After
@@ -185,6 +177,10 @@ public class ChatActivityTest {
         assertRow("早上好", other.name, 1, last());
         TextView text = row(chat, last()).findViewById(R.id.other_text);
         assertEquals("早上好", text.getText().toString());
+
+        controller.pause().stop().destroy();
+        open();
+        assertEquals(1, Collections.frequency(DataTools.allMessageList, "早上好"));
     }
 
     @Test
@@ -322,6 +318,8 @@ public class ChatActivityTest {
     @Test
     public void readingEndsWhenTheServerClosesTheConnection() throws Exception {
         ChatActivity.handler = new Handler(Looper.getMainLooper());
+        DataTools.allMessageList.clear();
+        DataTools.allLogo.clear();
         String welcome = "{\"client_id\":\"c1\",\"user_name\":\"我\",\"user_id\":\"5\",\"head_pic\":\"null\",\"chat_logs\":["
                 + "{\"id\":\"1\",\"message\":\"在吗\",\"user_name\":\"我\",\"head_pic\":\"null\",\"from_id\":\"5\",\"type\":\"message\"}]}";
         MessageThread thread = new MessageThread(new BufferedReader(new StringReader(welcome + "\n")), null, null, true,
