@@ -194,6 +194,8 @@ public class ChatActivityTest {
         assertEquals("", ((EditText) chat.findViewById(R.id.chat_input)).getText().toString());
         TextView text = row(chat, position).findViewById(R.id.me_text);
         assertEquals("你好", text.getText().toString());
+        View list = chat.findViewById(R.id.chat_list);
+        assertEquals(list.getWidth(), row(chat, position).getWidth());
         assertEquals("你好", other.received("你好").getString("message"));
         await(() -> true);
         assertEquals(1, Collections.frequency(DataTools.allMessageList, "你好"));

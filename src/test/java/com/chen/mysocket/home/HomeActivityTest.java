@@ -39,7 +39,7 @@ public class HomeActivityTest {
 
         await(() -> !ApkVersionTools.newVersionName.isEmpty());
         assertEquals("1.0.2", ApkVersionTools.newVersionName);
-        assertEquals("http://push.service.example/apk/mysocket-1.0.2.apk", ApkVersionTools.newApkUpdateUrl);
+        assertEquals("http://push.service.example/apk/app-1.0.2.apk", ApkVersionTools.newApkUpdateUrl);
         assertEquals("聊天可以发送图片", ApkVersionTools.updateContent);
         String device = ChatActivity.deviceId(RuntimeEnvironment.getApplication());
         await(() -> server.activeDevices.contains(device));

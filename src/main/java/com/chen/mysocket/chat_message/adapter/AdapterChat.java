@@ -56,10 +56,10 @@ public class AdapterChat extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // The viewType comes from getItemViewType, so 0 gives the layout for my messages and 1
         // gives the layout for the other side. Any other value leaves holder as null.
         if (viewType == 1) {
-            view = LayoutInflater.from(context).inflate(R.layout.user_item_other, null);
+            view = LayoutInflater.from(context).inflate(R.layout.user_item_other, parent, false);
             holder = new MyViewHolder(view);
         } else if (viewType == 0) {
-            view = LayoutInflater.from(context).inflate(R.layout.user_item_me, null);
+            view = LayoutInflater.from(context).inflate(R.layout.user_item_me, parent, false);
             holder = new MyViewHolder(view);
         }
         return holder;
