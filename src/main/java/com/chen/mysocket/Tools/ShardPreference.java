@@ -18,12 +18,8 @@ import java.io.ByteArrayOutputStream;
  */
 @NBSInstrumented
 public class ShardPreference {
-    /**
-     * These are static, so each new instance replaces the file that every existing instance reads
-     * and writes.
-     */
-    private static SharedPreferences preferences ;
-    private static SharedPreferences.Editor editor;
+    private SharedPreferences preferences ;
+    private SharedPreferences.Editor editor;
 
     private int LOGIN_ID = 0;
 

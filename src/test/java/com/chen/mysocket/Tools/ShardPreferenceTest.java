@@ -23,6 +23,8 @@ public class ShardPreferenceTest {
         assertTrue(preference.ShardPreference_Write("name", "小明"));
         assertTrue(preference.SaveStringArraySharedPreference("days", new String[]{"一", "三"}));
         preference.saveBitmapToSharedPreferences("head", bitmap);
+        ShardPreference schedule = new ShardPreference(RuntimeEnvironment.getApplication(), "schedule");
+        assertEquals("当前数据不存在", schedule.ShardPreference_Read("name"));
 
         assertEquals("小明", preference.ShardPreference_Read("name"));
         assertEquals("一#三#", preference.ReadStringArraySharedPreference("days"));

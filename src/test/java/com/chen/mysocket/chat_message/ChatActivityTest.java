@@ -18,6 +18,7 @@ import com.chen.mysocket.R;
 import com.chen.mysocket.chat_message.thread.MessageThread;
 import com.chen.mysocket.chat_message.tools.DataTools;
 import com.chen.mysocket.chat_message.tools.HttpTools;
+import com.chen.mysocket.chat_message.tools.ImageHttp;
 import com.chen.mysocket.chat_message.tools.ShardTools;
 
 import org.json.JSONObject;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintWriter;
@@ -44,6 +46,7 @@ import java.net.Socket;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 
 import stub.StubServer;
@@ -97,7 +100,7 @@ public class ChatActivityTest {
         }
 
         static String post(String call, String form) throws Exception {
-            URL url = new URL("http://chat-api.example/public/api/talking/" + call);
+            URL url = new URL("https://chat-api.example/public/api/talking/" + call);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -295,6 +298,10 @@ public class ChatActivityTest {
         await(() -> DataTools.allHeadpicList.get(position).startsWith("chat-api.example/upload/"));
 
         assertEquals(ShardTools.getInstance(chat).getTempSharedata("head_pic"), DataTools.allHeadpicList.get(position));
+        File picture = new File(chat.getCacheDir(), "head.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        new ImageHttp().upLoad(picture.getPath(), "");
+        await(() -> !ShadowLog.getLogsForTag("----------+++").isEmpty());
     }
 
     @Test
@@ -322,16 +329,25 @@ public class ChatActivityTest {
         ChatActivity.handler = new Handler(Looper.getMainLooper());
         DataTools.allMessageList.clear();
         DataTools.allLogo.clear();
+        DataTools.allFromIdList.clear();
         String welcome = "{\"client_id\":\"c1\",\"user_name\":\"我\",\"user_id\":\"5\",\"head_pic\":\"null\",\"chat_logs\":["
                 + "{\"id\":\"1\",\"message\":\"在吗\",\"user_name\":\"我\",\"head_pic\":\"null\",\"from_id\":\"5\",\"type\":\"message\"}]}";
-        MessageThread thread = new MessageThread(new BufferedReader(new StringReader(welcome + "\n")), null, null, true,
+        String mine = "{\"from\":{\"id\":\"5\",\"name\":\"我\",\"head_pic\":\"null\"},\"message\":\"在吗\",\"type\":\"message\"}";
+        MessageThread thread = new MessageThread(new BufferedReader(new StringReader(welcome + "\n" + mine + "\n")), null, null, true,
                 RuntimeEnvironment.getApplication());
+        BufferedReader closed = new BufferedReader(new StringReader(""));
+        closed.close();
+        MessageThread failing = new MessageThread(closed, null, null, true, RuntimeEnvironment.getApplication());
 
         thread.start();
+        failing.start();
         thread.join(5000);
+        failing.join(5000);
 
         assertFalse(thread.isAlive());
+        assertFalse(failing.isAlive());
         assertEquals(Collections.singletonList("在吗"), DataTools.allMessageList);
         assertEquals(Collections.singletonList(0), DataTools.allLogo);
+        assertEquals(Collections.singletonList("5"), DataTools.allFromIdList);
     }
 }

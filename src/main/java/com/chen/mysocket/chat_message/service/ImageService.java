@@ -9,11 +9,12 @@ import retrofit2.Call;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 public interface ImageService {
     String str = DataTools.getIntance().getTOKEN();
     @Multipart
-    @POST("public/api/talking/change_head_pic?token=")
-    Call<ImageBean> uploadIcon(@Part MultipartBody.Part parts);
+    @POST("public/api/talking/change_head_pic")
+    Call<ImageBean> uploadIcon(@Query("token") String token, @Part MultipartBody.Part parts);
 
 }

@@ -188,11 +188,11 @@ public class MessageThread extends Thread {
             JSONObject jsonObject = new JSONObject(strMessage);
             Log.e("strMessage",strMessage);
             JSONObject jsonObject1 = new JSONObject(jsonObject.getString("from"));
-            DataTools.allFromIdList.add(jsonObject1.getString("id"));
             // 判断得到的这条数据中的id和登录后得到的id是否相同
             if (jsonObject1.getString("id").equals("2") || user_id.equals(jsonObject1.getString("id"))){
                 return;
             }
+            DataTools.allFromIdList.add(jsonObject1.getString("id"));
             Log.e("strMessage!=id",strMessage);
             // 将message中的内容按换行裁剪，只取第一行
             String [] str = jsonObject.getString("message").split("\n");

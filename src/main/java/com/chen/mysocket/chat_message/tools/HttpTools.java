@@ -42,7 +42,7 @@ public class HttpTools {
 
     private Context context;
 
-    private String URLADDRESS = "http://chat-api.example/";
+    private String URLADDRESS = "https://chat-api.example/";
 
     private DataTools dataTools = new DataTools();
 
@@ -70,13 +70,14 @@ public class HttpTools {
         chatLoginService.getString(mac, id).enqueue(new Callback<LoginBean>() {//处理回调
             @Override //注意这里  如果是list泛型是  List<RequestInfo>
             public void onResponse(Call<LoginBean> call, Response<LoginBean> response) {
-                if (response != null) {
+                if (response != null && response.body() != null) {
                     loginBean = response.body(); //解析出来的对象
                     if (loginBean.getCode() == 200) {
                         String str = loginBean.getData().getToken();
                         Log.e("service----", "TOKEN received");
                         //保存token
                         ShardTools.getInstance(context).tempSaveSharedata(str);
+                        DataTools.getIntance().setTOKEN(str);
                     } else {
                         Log.e("service----", loginBean.getData().getMessage() + "MEASSAGE");
                     }
@@ -87,7 +88,7 @@ public class HttpTools {
             @Override
             public void onFailure(Call<LoginBean> call, Throwable t) {
                 t.getStackTrace(); //打印异常信息等
-                Log.e("request", t.getMessage());
+                Log.e("request", t.getMessage() + "");
             }
         });
     }
@@ -116,7 +117,7 @@ public class HttpTools {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
                 Log.e("request = ", request.toString());
-                Log.e("e.getLocalizedMessage", e.getLocalizedMessage());
+                Log.e("e.getLocalizedMessage", e.getLocalizedMessage() + "");
             }
 
             @Override
@@ -148,7 +149,7 @@ public class HttpTools {
 
     public void UserName(String token, final String username) {//修改用户名称
 
-        String httpUrl = "http://chat-api.example/public/api/talking/change_name?token=" + token;
+        String httpUrl = "https://chat-api.example/public/api/talking/change_name?token=" + token;
         OkHttpClient okHttpClient = new OkHttpClient();
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("new_name", username);
@@ -192,7 +193,7 @@ public class HttpTools {
         com.squareup.okhttp.OkHttpClient client = new com.squareup.okhttp.OkHttpClient();
         MultipartBuilder builder = new MultipartBuilder().type(MultipartBuilder.FORM);
         File file = new File(imgUrl);
-        String httpUrl = "http://chat-api.example/public/api/talking/change_head_pic?token=" + token;
+        String httpUrl = "https://chat-api.example/public/api/talking/change_head_pic?token=" + token;
         builder.addFormDataPart("head_pic", file.getName(), com.squareup.okhttp.RequestBody.create(MEDIA_TYPE_PNG, file));
         com.squareup.okhttp.RequestBody requestBody = builder.build();
         com.squareup.okhttp.Request request = new com.squareup.okhttp.Request.Builder().url(httpUrl).post(requestBody).build();
@@ -233,7 +234,7 @@ public class HttpTools {
         com.squareup.okhttp.OkHttpClient client = new com.squareup.okhttp.OkHttpClient();
         MultipartBuilder builder = new MultipartBuilder().type(MultipartBuilder.FORM);
         File file = new File(imageFile);
-        String httpUrl = "http://chat-api.example/public/api/talking/talking_file?token=" + token;
+        String httpUrl = "https://chat-api.example/public/api/talking/talking_file?token=" + token;
         builder.addFormDataPart("talking_file", file.getName(), com.squareup.okhttp.RequestBody.create(MEDIA_TYPE_PNG, file));
         Log.e("filegename", file.getName());
         com.squareup.okhttp.RequestBody requestBody = builder.build();
@@ -288,7 +289,7 @@ public class HttpTools {
     }
 
     public void messageHistory(String token, String id) {
-        String strURL = "http://chat-api.example/public/api/talking/get_chat_message_history/" + id + "?token=" + token;
+        String strURL = "https://chat-api.example/public/api/talking/get_chat_message_history/" + id + "?token=" + token;
         final Gson gson = new GsonBuilder().create();
         OkHttpClient client = new OkHttpClient();
         final Request request = new Request.Builder().url(strURL).get().build();

@@ -20,7 +20,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ImageHttp {
-    private static final String HOST = "http://push.service.example/";
+    private static final String HOST = "https://push.service.example/";
     private static final int DEFAULT_TIMEOUT = 10;
     private ImageBean imageBean;
     private static Retrofit retrofit;
@@ -52,7 +52,7 @@ public class ImageHttp {
     }
 
     public static Call<ImageBean> uploadIcon(MultipartBody.Part multipartBody) {
-        return getApiService().uploadIcon(multipartBody);
+        return getApiService().uploadIcon(DataTools.getIntance().getTOKEN(), multipartBody);
     }
 
 
@@ -60,7 +60,7 @@ public class ImageHttp {
         //单个文件
         File file = new File(photoUrl);
         //将file转换为RequestBody
-        RequestBody requestFile = RequestBody.create(MediaType.parse("head_pic"), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpeg"), file);
         MultipartBody.Part idMultiBody = MultipartBody.Part.createFormData
                 ("imgfile", file.getName(), requestFile);
         ImageHttp.uploadIcon(idMultiBody).enqueue(new Callback<ImageBean>() {

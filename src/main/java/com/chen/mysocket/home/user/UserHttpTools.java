@@ -9,7 +9,7 @@ import com.zhy.http.okhttp.callback.StringCallback;
 
 public class UserHttpTools {
     private ApkBean apkBean;
-    private static String strURL = "http://push.service.example/public/api/talking/active_user";
+    private static String strURL = "https://push.service.example/public/api/talking/active_user";
     private GsonBuilder builder;
     private Gson gson;
 
