@@ -154,7 +154,7 @@ public class ChatActivityTest {
         EditText input = chat.findViewById(R.id.chat_input);
         input.setText(message);
         chat.findViewById(R.id.send).performClick();
-        await(() -> DataTools.allMessageList.contains(message));
+        await(() -> input.getText().length() == 0);
         return DataTools.allMessageList.indexOf(message);
     }
 
