@@ -3,11 +3,9 @@ package com.chen.mysocket.Tools;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.util.Base64;
 import android.util.Log;
-
-import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentation;
-import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -16,7 +14,6 @@ import java.io.ByteArrayOutputStream;
  * This keeps small data in private SharedPreferences files. The file name is made from LOGIN_ID
  * and the given file name.
  */
-@NBSInstrumented
 public class ShardPreference {
     private SharedPreferences preferences ;
     private SharedPreferences.Editor editor;
@@ -127,7 +124,7 @@ public class ShardPreference {
         //第三步:将解码后的字节数组转化为输入流
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
         //第四步:将输入流解码为Bitmap
-        Bitmap bitmap = NBSBitmapFactoryInstrumentation.decodeStream(byteArrayInputStream);
+        Bitmap bitmap = BitmapFactory.decodeStream(byteArrayInputStream);
         return bitmap;
     }
 

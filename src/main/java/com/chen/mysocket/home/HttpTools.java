@@ -2,7 +2,6 @@ package com.chen.mysocket.home;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.squareup.okhttp.Request;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -29,8 +28,7 @@ public class HttpTools {
 
                     @Override
                     public void onResponse(String response) {
-                        apkBean = (ApkBean) (!(gson instanceof Gson) ? gson.fromJson(response, ApkBean.class)
-                                : NBSGsonInstrumentation.fromJson((Gson) gson, response, ApkBean.class));
+                        apkBean = gson.fromJson(response, ApkBean.class);
                         if(apkBean != null&&apkBean.getCode() == 200&&ApkVersionTools.isUpdate) {
                             apkUrl = apkBean.getData().getUrl();
                             ApkVersionTools.newApkUpdateUrl=apkUrl;

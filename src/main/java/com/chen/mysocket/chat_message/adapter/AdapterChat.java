@@ -19,7 +19,6 @@ import com.chen.mysocket.chat_message.tools.DataTools;
 import com.chen.mysocket.chat_message.tools.ShardTools;
 import com.chen.mysocket.chat_message.tools.ViewItemClick;
 import com.daasuu.bl.BubbleLayout;
-import com.networkbench.agent.impl.instrumentation.NBSEventTraceEngine;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -137,21 +136,17 @@ public class AdapterChat extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     myViewHolder.me_headimg.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            NBSEventTraceEngine.onClickEventEnter(view, this);
                             // This calls the listener without checking it. setViewItemClick must
                             // be called before any click happens.
                             getViewItemClick().shortClick(position);
-                            NBSEventTraceEngine.onClickEventExit();
                         }
                     });
                     myViewHolder.me_image.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            NBSEventTraceEngine.onClickEventEnter(view, this);
                             // This calls the listener without checking it. setViewItemClickImage
                             // must be called before any click happens.
                             getViewItemClickImage().shortClick(position);
-                            NBSEventTraceEngine.onClickEventExit();
                         }
                     });
                 }
@@ -174,17 +169,13 @@ public class AdapterChat extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     myViewHolder.other_heading.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            NBSEventTraceEngine.onClickEventEnter(view, this);
                             getViewItemClick().shortClick(position);
-                            NBSEventTraceEngine.onClickEventExit();
                         }
                     });
                     myViewHolder.other_image.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            NBSEventTraceEngine.onClickEventEnter(view, this);
                             getViewItemClickImage().shortClick(position);
-                            NBSEventTraceEngine.onClickEventExit();
                         }
                     });
                 }
