@@ -13,9 +13,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.net.Socket;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -85,7 +82,6 @@ public class MessageThread extends Thread {
     public void run() {
         //服务器传来的所有json数据
         String message = "";
-        List<String> mux = new ArrayList<>();
         while (flag) {
             String result = "";
             try {
@@ -183,7 +179,6 @@ public class MessageThread extends Thread {
      * @param strMessage
      */
     public void otherObtainMessage(String strMessage) {
-        HashMap<String, String> hashMap = new HashMap<>();
         try {
             JSONObject jsonObject = new JSONObject(strMessage);
             Log.e("strMessage",strMessage);
