@@ -149,7 +149,7 @@ public class HttpTools {
 
     public void UserName(String token, final String username) {//修改用户名称
 
-        String httpUrl = "https://chat-api.example/public/api/talking/change_name?token=" + token;
+        String httpUrl = URLADDRESS + "public/api/talking/change_name?token=" + token;
         OkHttpClient okHttpClient = new OkHttpClient();
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("new_name", username);
@@ -193,7 +193,7 @@ public class HttpTools {
         com.squareup.okhttp.OkHttpClient client = new com.squareup.okhttp.OkHttpClient();
         MultipartBuilder builder = new MultipartBuilder().type(MultipartBuilder.FORM);
         File file = new File(imgUrl);
-        String httpUrl = "https://chat-api.example/public/api/talking/change_head_pic?token=" + token;
+        String httpUrl = URLADDRESS + "public/api/talking/change_head_pic?token=" + token;
         builder.addFormDataPart("head_pic", file.getName(), com.squareup.okhttp.RequestBody.create(MEDIA_TYPE_PNG, file));
         com.squareup.okhttp.RequestBody requestBody = builder.build();
         com.squareup.okhttp.Request request = new com.squareup.okhttp.Request.Builder().url(httpUrl).post(requestBody).build();
@@ -234,7 +234,7 @@ public class HttpTools {
         com.squareup.okhttp.OkHttpClient client = new com.squareup.okhttp.OkHttpClient();
         MultipartBuilder builder = new MultipartBuilder().type(MultipartBuilder.FORM);
         File file = new File(imageFile);
-        String httpUrl = "https://chat-api.example/public/api/talking/talking_file?token=" + token;
+        String httpUrl = URLADDRESS + "public/api/talking/talking_file?token=" + token;
         builder.addFormDataPart("talking_file", file.getName(), com.squareup.okhttp.RequestBody.create(MEDIA_TYPE_PNG, file));
         Log.e("filegename", file.getName());
         com.squareup.okhttp.RequestBody requestBody = builder.build();
@@ -289,7 +289,7 @@ public class HttpTools {
     }
 
     public void messageHistory(String token, String id) {
-        String strURL = "https://chat-api.example/public/api/talking/get_chat_message_history/" + id + "?token=" + token;
+        String strURL = URLADDRESS + "public/api/talking/get_chat_message_history/" + id + "?token=" + token;
         final Gson gson = new GsonBuilder().create();
         OkHttpClient client = new OkHttpClient();
         final Request request = new Request.Builder().url(strURL).get().build();
